@@ -1,4 +1,4 @@
-// Stand-in for the ads library's interstitial (an ad service, not rebuilt here): it takes its
+// Stand-in for the ads library's interstitial (an ad service, not rebuilt here): it accepts its
 // settings and requests, and no ad ever loads, so isLoaded() is false and show() has nothing to show.
 package com.google.android.gms.ads;
 
@@ -6,13 +6,10 @@ import android.content.Context;
 
 public class InterstitialAd {
 
-	private String adUnitId;
-
 	public InterstitialAd(Context context) {
 	}
 
 	public void setAdUnitId(String adUnitId) {
-		this.adUnitId = adUnitId;
 	}
 
 	public void loadAd(AdRequest request) {
