@@ -3,12 +3,13 @@ package com.renvinia.bharatkaitihas;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * The gift screen, opened by the home screen's gift button. Its gift is an interstitial, shown
- * only when isLoaded reports an ad ready; otherwise the screen stays as it is.
+ * once it has loaded and isLoaded reports it ready; until then the screen stays as it is.
  */
 public class GiftActivity extends Activity {
 
@@ -20,9 +21,14 @@ public class GiftActivity extends Activity {
 		setContentView(R.layout.activity_gift);
 		interstitialAds = new InterstitialAd(this);
 		interstitialAds.setAdUnitId(Global.interid);
+		interstitialAds.setAdListener(new AdListener() {
+			@Override
+			public void onAdLoaded() {
+				if (interstitialAds.isLoaded()) {
+					interstitialAds.show();
+				}
+			}
+		});
 		interstitialAds.loadAd(new AdRequest.Builder().build());
-		if (interstitialAds.isLoaded()) {
-			interstitialAds.show();
-		}
 	}
 }

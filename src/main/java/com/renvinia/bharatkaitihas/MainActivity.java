@@ -10,6 +10,7 @@ import android.widget.Button;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -350,15 +351,20 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 		
 	}
 	/**
-	 * Requests a fresh interstitial on each call. The show call is guarded, so show only runs when
-	 * isLoaded reports an ad ready at that moment.
+	 * Requests a fresh interstitial on each call. The request loads later, so the guarded show call
+	 * runs in onAdLoaded, when isLoaded reports the ad ready.
 	 */
 	public void loadAds(){
 		 AdRequest adRequest1 = new AdRequest.Builder().build();
+		  interstitialAds.setAdListener(new AdListener() {
+			  @Override
+			  public void onAdLoaded() {
+				  if (interstitialAds.isLoaded()) {
+					  interstitialAds.show();
+				  }
+			  }
+		  });
 		  interstitialAds.loadAd(adRequest1);
-		  if (interstitialAds.isLoaded()) {
-	      	interstitialAds.show();
-	      }
 	 }
 	 /**
 	  * Runs when the user returns to this stopped activity, for example from a topic list or

@@ -1,6 +1,7 @@
 package com.renvinia.bharatkaitihas;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,7 +12,9 @@ import android.view.Window;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,5 +49,46 @@ public class HomeScreenTest {
 		MainActivity home=Robolectric.setupActivity(MainActivity.class);
 		home.onItemClick(home.findViewById(R.id.list123), null, 9, 9);
 		assertNull(shadowOf(home).getNextStartedActivity());
+	}
+
+	@Test
+	public void interstitialIsShownOnceItHasLoaded() {
+		MainActivity home=Robolectric.setupActivity(MainActivity.class);
+		LoadingInterstitial ad=new LoadingInterstitial(home);
+		home.interstitialAds=ad;
+		home.loadAds();
+		assertFalse(ad.shown);
+
+		ad.loaded=true;
+		if (ad.listener!=null) {
+			ad.listener.onAdLoaded();
+		}
+		assertTrue(ad.shown);
+	}
+
+	/** An interstitial whose request finishes only when the test says so, as a real one loads later. */
+	static class LoadingInterstitial extends InterstitialAd {
+		AdListener listener;
+		boolean loaded;
+		boolean shown;
+
+		LoadingInterstitial(Context context) {
+			super(context);
+		}
+
+		@Override
+		public void setAdListener(AdListener listener) {
+			this.listener=listener;
+		}
+
+		@Override
+		public boolean isLoaded() {
+			return loaded;
+		}
+
+		@Override
+		public void show() {
+			shown=true;
+		}
 	}
 }
