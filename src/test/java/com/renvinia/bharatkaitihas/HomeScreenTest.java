@@ -60,9 +60,7 @@ public class HomeScreenTest {
 		assertFalse(ad.shown);
 
 		ad.loaded=true;
-		if (ad.listener!=null) {
-			ad.listener.onAdLoaded();
-		}
+		ad.listener.onAdLoaded();
 		assertTrue(ad.shown);
 	}
 

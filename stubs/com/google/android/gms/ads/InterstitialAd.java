@@ -1,5 +1,6 @@
 // Stand-in for the ads library's interstitial (an ad service, not rebuilt here): it accepts its
-// settings, listener and requests, and no ad ever loads, so isLoaded() is false and show() has nothing to show.
+// settings, listener and requests, and no ad ever loads, so isLoaded() is false and show() has
+// nothing to show.
 package com.google.android.gms.ads;
 
 import android.content.Context;
