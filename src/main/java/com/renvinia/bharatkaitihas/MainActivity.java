@@ -24,8 +24,8 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 	
 
 	InterstitialAd interstitialAds;
-	Button buttonname;
-	ListView list1;
+	Button giftButton;
+	ListView topicList;
 	/**
 	 * Every title array below is paired with one URL array further down, and both are passed
 	 * together for one menu row. The two arrays of a pair must keep the same length and order, so
@@ -243,12 +243,12 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 		// Must follow the interstitial setup above, because loadAds uses interstitialAds and its
 		// ad unit id.
 		loadAds();
-		buttonname=(Button)findViewById(R.id.gift3);
-		buttonname.setOnClickListener(this);
+		giftButton=(Button)findViewById(R.id.gift3);
+		giftButton.setOnClickListener(this);
 
 		// A view holds a single click listener, so this listener is the one that stays attached to
 		// gift3, and a tap opens GiftActivity.
-		buttonname.setOnClickListener(new View.OnClickListener()
+		giftButton.setOnClickListener(new View.OnClickListener()
 	    {
 	    	@Override
 			public void onClick(final View v) {
@@ -258,17 +258,17 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 	    });
 		 // The list ids and the mainLayout id must exist in activity_main, or findViewById returns
 		 // null and the next call throws.
-		 list1=(ListView)this.findViewById(R.id.list123);
+		 topicList=(ListView)this.findViewById(R.id.list123);
 			adapter=new LazyAdapter(this,mainMenuTitles );
-			list1.setAdapter(adapter);
-			list1.setOnItemClickListener(this);
+			topicList.setAdapter(adapter);
+			topicList.setOnItemClickListener(this);
 			
 	}
 	@Override
 	public void onDestroy(){
 		// Detaches the adapter before teardown so the list no longer holds a reference to it.
-		// list1 is set in onCreate, so it is non-null here.
-		list1.setAdapter(null);
+		// topicList is set in onCreate, so it is non-null here.
+		topicList.setAdapter(null);
 		
 		super.onDestroy();
 	}
@@ -355,7 +355,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 	 * runs in onAdLoaded, when isLoaded reports the ad ready.
 	 */
 	public void loadAds(){
-		 AdRequest adRequest1 = new AdRequest.Builder().build();
+		 AdRequest adRequest = new AdRequest.Builder().build();
 		  interstitialAds.setAdListener(new AdListener() {
 			  @Override
 			  public void onAdLoaded() {
@@ -364,7 +364,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 				  }
 			  }
 		  });
-		  interstitialAds.loadAd(adRequest1);
+		  interstitialAds.loadAd(adRequest);
 	 }
 	 /**
 	  * Runs when the user returns to this stopped activity, for example from a topic list or
