@@ -40,7 +40,7 @@ public class LazyAdapter extends BaseAdapter {
 		View vi=convertView;
 		if(vi==null)
 			vi=LayoutInflater.from(activity).inflate(R.layout.list_row, parent, false);
-		TextView title=(TextView)vi.findViewById(R.id.title);
+		TextView title=vi.findViewById(R.id.title);
 		title.setText(data[position]);
 		return vi;
 	}

@@ -231,7 +231,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 	  		 AdView mAdView = new AdView(this);
 	  		 mAdView.setAdUnitId(Global.bannerid);
 	  		 mAdView.setAdSize(AdSize.BANNER);
-	  		 RelativeLayout layout=(RelativeLayout) findViewById(R.id.mainLayout);
+	  		 RelativeLayout layout=findViewById(R.id.mainLayout);
 			 // Full width and wrap-content height with no placement rules, so RelativeLayout puts
 			 // the banner at its top-left.
 			 RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
@@ -243,7 +243,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 		// Must follow the interstitial setup above, because loadAds uses interstitialAds and its
 		// ad unit id.
 		loadAds();
-		giftButton=(Button)findViewById(R.id.gift3);
+		giftButton=findViewById(R.id.gift3);
 		giftButton.setOnClickListener(this);
 
 		// A view holds a single click listener, so this listener is the one that stays attached to
@@ -258,7 +258,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 	    });
 		 // The list ids and the mainLayout id must exist in activity_main, or findViewById returns
 		 // null and the next call throws.
-		 topicList=(ListView)this.findViewById(R.id.list123);
+		 topicList=this.findViewById(R.id.list123);
 			adapter=new LazyAdapter(this,mainMenuTitles );
 			topicList.setAdapter(adapter);
 			topicList.setOnItemClickListener(this);

@@ -13,7 +13,7 @@ public class PageActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_page);
-		WebView webView=(WebView)findViewById(R.id.webView);
+		WebView webView=findViewById(R.id.webView);
 		webView.loadUrl(getIntent().getStringExtra("url"));
 	}
 }

@@ -22,7 +22,7 @@ public class ShayriList extends Activity implements AdapterView.OnItemClickListe
 		setContentView(R.layout.activity_shayri_list);
 		titles=getIntent().getStringArrayExtra("c");
 		urls=getIntent().getStringArrayExtra("m");
-		ListView list=(ListView)findViewById(R.id.list);
+		ListView list=findViewById(R.id.list);
 		list.setAdapter(new LazyAdapter(this,titles));
 		list.setOnItemClickListener(this);
 	}
