@@ -235,7 +235,6 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 			 // Full width and wrap-content height with no placement rules, so RelativeLayout puts
 			 // the banner at its top-left.
 			 RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-			 RelativeLayout.LayoutParams params2 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 			 layout.addView(mAdView,params);
 	  		 AdRequest adRequest = new AdRequest.Builder().build();
 	  		 mAdView.loadAd(adRequest);
